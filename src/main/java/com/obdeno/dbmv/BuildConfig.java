@@ -1,0 +1,5 @@
+package com.obdeno.dbmv;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+}

@@ -1,0 +1,7 @@
+package com.obdeno.dbmv;
+
+/**
+ * Declares no members, so implementing it adds no methods.
+ */
+public interface PartSample {
+}
