@@ -2091,7 +2091,7 @@ public class ChaptersEn {
         // The thumbnail sits under small/ with the same number and extension as the chapter's
         // first page, and it also serves as the map key.
         info1.setImageURL("http://www.dragonball-multiverse.com/en/pages/small/0936.jpg");
-        info1.setTitle(" \u7d76\u5bfe\u60aa\ufffd?\ufffd\u9665\ufffd?\ufffd!!");
+        info1.setTitle(" \u7d76\u5bfe\u60aa\u306e\u9665\u843d!!");
         info1.setChapterURL(listPage1);
         info1.setDetail("\u5176\u4e4b 42");
         // put reads its key back through getImageURL, so setImageURL is called before every put in
@@ -2121,7 +2121,7 @@ public class ChaptersEn {
         // which page is dropped.
         listPage2.remove(20);
         info2.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0000.jpg");
-        info2.setTitle("\u5947\u5999\ufffd?\ufffd\u6b66\ufffd?\ufffd\u5927\u4f1a");
+        info2.setTitle(" \u5947\u5999\u306a\u6b66\u9053\u5927\u4f1a");
         info2.setChapterURL(listPage2);
         info2.setDetail("\u5176\u4e4b 01");
         listComic.put(info2.getImageURL(), info2);
@@ -2140,7 +2140,7 @@ public class ChaptersEn {
             listPage3.add("http://www.dragonball-multiverse.com/jp/pages/final/00" + i + ".png");
         }
         info3.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0024.jpg");
-        info3.setTitle("\u96c6\ufffd?\ufffd\ufffd?\ufffd\u53bb\ufffd?\ufffd\u6575\ufffd?\ufffd\ufffd?\ufffd");
+        info3.setTitle("\u96c6\u3046\u904e\u53bb\u306e\u6575\u305f\u3061");
         info3.setChapterURL(listPage3);
         info3.setDetail("\u5176\u4e4b 02");
         listComic.put(info3.getImageURL(), info3);
@@ -2154,7 +2154,7 @@ public class ChaptersEn {
             listPage4.add("http://www.dragonball-multiverse.com/jp/pages/final/00" + i + ".png");
         }
         info4.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0048.jpg");
-        info4.setTitle("\u30d6\u30a6\ufffd?\ufffd\u30a6\u30fc\u30d6\ufffd?\ufffd\u5927\u6d3b\ufffd?!?");
+        info4.setTitle("\u30d6\u30a6\u3068\u30a6\u30fc\u30d6\u304c\u5927\u6d3b\u8e8d!?");
         info4.setChapterURL(listPage4);
         info4.setDetail("\u5176\u4e4b 03");
         listComic.put(info4.getImageURL(), info4);
@@ -2166,7 +2166,7 @@ public class ChaptersEn {
             listPage5.add("http://www.dragonball-multiverse.com/jp/pages/final/00" + i + ".png");
         }
         info5.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0072.jpg");
-        info5.setTitle("\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd\u4e8c\u4eba\ufffd?\ufffd\u4ee3\u8868");
+        info5.setTitle("\u3064\u3044\u3066\u306a\u3044\u4e8c\u4eba\u306e\u4ee3\u8868");
         info5.setChapterURL(listPage5);
         info5.setDetail("\u5176\u4e4b 04");
         listComic.put(info5.getImageURL(), info5);
@@ -2184,7 +2184,7 @@ public class ChaptersEn {
             listPage6.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
         info6.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0096.jpg");
-        info6.setTitle(" \u30cb\u5927\u9b54\u4eba\ufffd?\ufffd\u6fc0\ufffd?");
+        info6.setTitle(" \u30cb\u5927\u9b54\u4eba\u306e\u6fc0\u7a81");
         info6.setChapterURL(listPage6);
         info6.setDetail("\u5176\u4e4b 05");
         listComic.put(info6.getImageURL(), info6);
@@ -2197,7 +2197,7 @@ public class ChaptersEn {
             listPage7.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
         info7.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0120.png");
-        info7.setTitle("\u8ca0\ufffd?\ufffd\u308b\ufffd?\ufffd\ufffd?\u30d1\u30f3\ufffd?\ufffd?\ufffd?\ufffd\ufffd?\ufffd\u6b7b\u95d8");
+        info7.setTitle(" \u8ca0\u3051\u308b\u306a\uff01\u30d1\u30f3\u521d\u3081\u3066\u306e\u6b7b\u95d8");
         info7.setChapterURL(listPage7);
         info7.setDetail("\u5176\u4e4b 06");
         listComic.put(info7.getImageURL(), info7);
@@ -2216,7 +2216,7 @@ public class ChaptersEn {
         }
         // The setters run in a different order in this chapter and those after it. Their order
         // among themselves does not matter, as long as setImageURL comes before put.
-        info8.setTitle("\u8a2a\u308c\ufffd?\ufffd\u30e9\u30f3\ufffd?\u30bf\u30a4\u30e0");
+        info8.setTitle("\u8a2a\u308c\u305f\u30e9\u30f3\u30c1\u30bf\u30a4\u30e0");
         info8.setDetail("\u5176\u4e4b 07");
         info8.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0144.png");
         info8.setChapterURL(listPage8);
@@ -2238,7 +2238,7 @@ public class ChaptersEn {
         listPage9.add("http://www.dragonball-multiverse.com/jp/pages/final/0177.png");
         listPage9.add("http://www.dragonball-multiverse.com/jp/pages/final/0178.png");
         listPage9.add("http://www.dragonball-multiverse.com/jp/pages/final/0179.jpg");
-        info9.setTitle("\ufffd?\u8aac\ufffd?\ufffd\u30b5\u30a4\u30e4\u4eba\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd");
+        info9.setTitle("\u4f1d\u8aac\u306e\u30b5\u30a4\u30e4\u4eba\u3068\u306e\u906d\u9047");
         info9.setDetail("\u5176\u4e4b 08");
         info9.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0168.jpg");
         info9.setChapterURL(listPage9);
@@ -2250,7 +2250,7 @@ public class ChaptersEn {
         for (i = 181; i < 204; i++) {
             listPage10.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info10.setTitle("\ufffd?\ufffd\ufffd??\u308b\ufffd?\ufffd\ufffd??\ufffd?\u8aac\ufffd?\ufffd\u8d85\u30b5\u30a4\u30e4\u4eba");
+        info10.setTitle("\u304a\u305d\u308b\u3079\u304d\u4f1d\u8aac\u306e\u8d85\u30b5\u30a4\u30e4\u4eba");
         info10.setDetail("\u5176\u4e4b 09");
         info10.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0180.jpg");
         info10.setChapterURL(listPage10);
@@ -2264,7 +2264,7 @@ public class ChaptersEn {
         for (i = 205; i < 213; i++) {
             listPage11.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info11.setTitle("12\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u30fc\u30c8\u30e9\u30f3\u30af\u30b9\ufffd?\ufffd\u65b0\ufffd?\ufffd\ufffd?\ufffd\u4ef2\u9593\ufffd?\ufffd\u4eba\u9020\u4eba\u9593!?");
+        info11.setTitle("12\u756a\u76ee\u306e\u5b87\u5b99\u30fc\u30c8\u30e9\u30f3\u30af\u30b9\u306e\u65b0\u305f\u306a\u4ef2\u9593\u306f\u4eba\u9020\u4eba\u9593!?");
         info11.setDetail("\u5176\u4e4b 10");
         info11.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0204.jpg");
         info11.setChapterURL(listPage11);
@@ -2276,7 +2276,7 @@ public class ChaptersEn {
         for (i = 214; i < 237; i++) {
             listPage12.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info12.setTitle("\u30d9\u30b8\u30c3\u30c8\u6700\u5f8c\ufffd?\ufffd\u624b\u6bb5!");
+        info12.setTitle(" \u30d9\u30b8\u30c3\u30c8\u6700\u5f8c\u306e\u624b\u6bb5!");
         info12.setDetail("\u5176\u4e4b 11");
         info12.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0213.jpg");
         info12.setChapterURL(listPage12);
@@ -2288,7 +2288,7 @@ public class ChaptersEn {
         for (i = 238; i < 262; i++) {
             listPage13.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info13.setTitle(" \u9006\u8972!\ufffd?\u8aac\ufffd?\ufffd\u8d85\u30b5\u30a4\u30e4\u4eba");
+        info13.setTitle("\u9006\u8972!\u4f1d\u8aac\u306e\u8d85\u30b5\u30a4\u30e4\u4eba");
         info13.setDetail("\u5176\u4e4b 12");
         info13.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0237.jpg");
         info13.setChapterURL(listPage13);
@@ -2300,7 +2300,7 @@ public class ChaptersEn {
         for (i = 263; i < 286; i++) {
             listPage14.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info14.setTitle("\u4eba\ufffd?\ufffd\u6a5f\u68b0\ufffd?\ufffd!\u3000\u4eba\u9593\u6027\u3092\u5931\ufffd?\ufffd\ufffd?\ufffd\u30b5\u30a4\u30dc\u30fc\u30b0");
+        info14.setTitle("\u4eba\u304b\u6a5f\u68b0\u304b!\u3000\u4eba\u9593\u6027\u3092\u5931\u3063\u305f\u30b5\u30a4\u30dc\u30fc\u30b0");
         info14.setDetail("\u5176\u4e4b 13");
         info14.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0262.jpg");
         info14.setChapterURL(listPage14);
@@ -2326,7 +2326,7 @@ public class ChaptersEn {
         }
         listPage15.add("http://www.dragonball-multiverse.com/jp/pages/final/0308.jpg");
         listPage15.add("http://www.dragonball-multiverse.com/jp/pages/final/0309.jpg");
-        info15.setTitle("16\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u2015\u30d9\u30b8\u30c3\u30c8\ufffd?\ufffd\u5f8c\u7d99\u8005\ufffd?\ufffd\u5973\ufffd?\ufffd\ufffd?!?");
+        info15.setTitle("16\u756a\u76ee\u306e\u5b87\u5b99\u2015\u30d9\u30b8\u30c3\u30c8\u306e\u5f8c\u7d99\u8005\u306f\u5973\u306e\u5b50!?");
         info15.setDetail("\u5176\u4e4b 14");
         info15.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0286.jpg");
         info15.setChapterURL(listPage15);
@@ -2351,7 +2351,7 @@ public class ChaptersEn {
         for (i = 334; i < 354; i++) {
             listPage17.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".jpg");
         }
-        info17.setTitle("17\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u30fc\u30bb\u30eb\ufffd?\ufffd\u652f\ufffd?");
+        info17.setTitle("17\u756a\u76ee\u306e\u5b87\u5b99\u30fc\u30bb\u30eb\u306e\u652f\u914d");
         info17.setDetail("\u5176\u4e4b 16");
         info17.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0334.jpg");
         info17.setChapterURL(listPage17);
@@ -2363,7 +2363,7 @@ public class ChaptersEn {
         for (i = 355; i < 378; i++) {
             listPage18.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info18.setTitle(" \u5fa9\ufffd?\ufffd?\ufffd\u5473!!");
+        info18.setTitle(" \u5fa9\u8b90\u306e\u5473!!");
         info18.setDetail("\u5176\u4e4b 17");
         info18.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0354.jpg");
         info18.setChapterURL(listPage18);
@@ -2375,7 +2375,7 @@ public class ChaptersEn {
         for (i = 379; i < 401; i++) {
             listPage19.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info19.setTitle("6\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u30fc\u60aa\ufffd?\ufffd\ufffd?\ufffd?\ufffd!? \u30dc\u30fc\u30b8\u30e3\u30c3\u30af\u4e00\u5473\ufffd?\ufffd\u4fb5\u7565!!");
+        info19.setTitle("6\u756a\u76ee\u306e\u5b87\u5b99\u30fc\u60aa\u306f\u52dd\u3064!? \u30dc\u30fc\u30b8\u30e3\u30c3\u30af\u4e00\u5473\u306e\u4fb5\u7565!!");
         info19.setDetail("\u5176\u4e4b 18");
         info19.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0378.jpg");
         info19.setChapterURL(listPage19);
@@ -2387,7 +2387,7 @@ public class ChaptersEn {
         for (i = 402; i < 425; i++) {
             listPage20.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info20.setTitle("\u767b\u5834\ufffd?\u65b0\ufffd?\ufffd\ufffd?\ufffd\u4eba\u7269\ufffd?\ufffd\u66f4\ufffd?\ufffd\u308b\u5909\u8eab");
+        info20.setTitle("\u767b\u5834\uff01\u65b0\u305f\u306a\u4eba\u7269\u3068\u66f4\u306a\u308b\u5909\u8eab");
         info20.setDetail("\u5176\u4e4b 19");
         info20.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0401.jpg");
         info20.setChapterURL(listPage20);
@@ -2399,7 +2399,7 @@ public class ChaptersEn {
         for (i = 426; i < 450; i++) {
             listPage21.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info21.setTitle("3\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u2015\u672a\ufffd?\ufffd\ufffd?\ufffd\u8996\ufffd?\ufffd\u308b\u30b5\u30a4\u30e4\u4eba");
+        info21.setTitle("3\u756a\u76ee\u306e\u5b87\u5b99\u2015\u672a\u6765\u304c\u8996\u3048\u308b\u30b5\u30a4\u30e4\u4eba");
         info21.setDetail("\u5176\u4e4b 20");
         info21.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0425.jpg");
         info21.setChapterURL(listPage21);
@@ -2411,7 +2411,7 @@ public class ChaptersEn {
         for (i = 451; i < 475; i++) {
             listPage22.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info22.setTitle("3\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u2015\ufffd??\u9006\ufffd?\u30b5\u30a4\u30e4\u4eba");
+        info22.setTitle("3\u756a\u76ee\u306e\u5b87\u5b99\u2015\u53cd\u9006\uff01\u30b5\u30a4\u30e4\u4eba");
         info22.setDetail("\u5176\u4e4b 21");
         info22.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0450.jpg");
         info22.setChapterURL(listPage22);
@@ -2423,7 +2423,7 @@ public class ChaptersEn {
         for (i = 476; i < 499; i++) {
             listPage23.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info23.setTitle("\u30b5\u30a4\u30e4\u4eba\uff64\u30ca\u30e1\u30c3\u30af\u661f\u4eba\ufffd?\ufffd\u9b54\ufffd?\ufffd?\ufffd");
+        info23.setTitle("\u30b5\u30a4\u30e4\u4eba\uff64\u30ca\u30e1\u30c3\u30af\u661f\u4eba\u3068\u9b54\u65cf\u9054");
         info23.setDetail("\u5176\u4e4b 22");
         info23.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0475.jpg");
         info23.setChapterURL(listPage23);
@@ -2435,7 +2435,7 @@ public class ChaptersEn {
         for (i = 500; i < 523; i++) {
             listPage24.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info24.setTitle("7\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u2015\u6700\u5f8c\ufffd?\ufffd\u30ca\u30e1\u30c3\u30af\u661f\u4eba");
+        info24.setTitle("7\u756a\u76ee\u306e\u5b87\u5b99\u2015\u6700\u5f8c\u306e\u30ca\u30e1\u30c3\u30af\u661f\u4eba");
         info24.setDetail("\u5176\u4e4b 23");
         info24.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0499.jpg");
         info24.setChapterURL(listPage24);
@@ -2448,7 +2448,7 @@ public class ChaptersEn {
         for (i = 524; i < 547; i++) {
             listPage25.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info25.setTitle(" \u6226\u58eb\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd\u4f11\ufffd?\ufffd");
+        info25.setTitle("\u6226\u58eb\u305f\u3061\u306e\u4f11\u606f");
         info25.setDetail("\u5176\u4e4b 24");
         info25.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0523.png");
         info25.setChapterURL(listPage25);
@@ -2460,7 +2460,7 @@ public class ChaptersEn {
         for (i = 548; i < 556; i++) {
             listPage26.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info26.setTitle("Deus Ex Machina\u301c\u6a5f\u68b0\u4ed5\u639b\ufffd?\ufffd\ufffd?\ufffd\u795e\u301c");
+        info26.setTitle("Deus Ex Machina\u301c\u6a5f\u68b0\u4ed5\u639b\u3051\u306e\u795e\u301c");
         info26.setDetail("\u5176\u4e4b 25");
         info26.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0547.jpg");
         info26.setChapterURL(listPage26);
@@ -2472,7 +2472,7 @@ public class ChaptersEn {
         for (i = 557; i < 580; i++) {
             listPage27.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info27.setTitle("\u59cb\u52d5\ufffd?\u7b2c\u4e8c\u56de\u6226\ufffd?");
+        info27.setTitle("\u59cb\u52d5\uff01\u7b2c\u4e8c\u56de\u6226\uff01");
         info27.setDetail("\u5176\u4e4b 26");
         info27.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0556.jpg");
         info27.setChapterURL(listPage27);
@@ -2484,7 +2484,7 @@ public class ChaptersEn {
         for (i = 581; i < 605; i++) {
             listPage28.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info28.setTitle("13\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u30fc\u4eba\u985e\ufffd?\ufffd\u7d42\u7109");
+        info28.setTitle("13\u756a\u76ee\u306e\u5b87\u5b99\u30fc\u4eba\u985e\u306e\u7d42\u7109");
         info28.setDetail("\u5176\u4e4b 27");
         info28.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0580.jpg");
         info28.setChapterURL(listPage28);
@@ -2496,7 +2496,7 @@ public class ChaptersEn {
         for (i = 606; i < 628; i++) {
             listPage29.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info29.setTitle(" \ufffd?\ufffd\u967a\ufffd?\u72c2\u6c17\ufffd?\ufffd\u6e80\ufffd?\ufffd\ufffd?\ufffd\u6bba\u4eba\u9b3c\ufffd?");
+        info29.setTitle("\u5371\u967a\uff01\u72c2\u6c17\u306b\u6e80\u3061\u305f\u6bba\u4eba\u9b3c\uff01");
         info29.setDetail("\u5176\u4e4b 28");
         info29.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0605.jpg");
         info29.setChapterURL(listPage29);
@@ -2508,7 +2508,7 @@ public class ChaptersEn {
         for (i = 630; i < 653; i++) {
             listPage30.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info30.setTitle("3\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u2212\ufffd?\ufffd\ufffd?\ufffd\u308a\ufffd?\ufffd\u52c7\u8005!");
+        info30.setTitle("3\u756a\u76ee\u306e\u5b87\u5b99\u2212\u3075\u305f\u308a\u306e\u52c7\u8005!");
         info30.setDetail("\u5176\u4e4b 29");
         info30.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0629.jpg");
         info30.setChapterURL(listPage30);
@@ -2520,7 +2520,7 @@ public class ChaptersEn {
         for (i = 654; i < 677; i++) {
             listPage31.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info31.setTitle("3\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u2212\u5080\u5121\ufffd?\ufffd\u9b54\u795e vs \u5080\u5121\ufffd?\ufffd\u6226\u58eb");
+        info31.setTitle("3\u756a\u76ee\u306e\u5b87\u5b99\u2212\u5080\u5121\u306e\u9b54\u795e vs \u5080\u5121\u306e\u6226\u58eb");
         info31.setDetail("\u5176\u4e4b 30");
         info31.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0653.jpg");
         info31.setChapterURL(listPage31);
@@ -2532,7 +2532,7 @@ public class ChaptersEn {
         for (i = 678; i < 699; i++) {
             listPage32.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info32.setTitle("\u30ab\u30e1\ufffd?\ufffd\u30b4\u30fc\u30ec\u30e0!\u5de8\u4eba\ufffd?\ufffd\u7acb\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd?\ufffd\ufffd?\ufffd\u6226\u58eb!");
+        info32.setTitle("\u30ab\u30e1\u3068\u30b4\u30fc\u30ec\u30e0!\u5de8\u4eba\u306b\u7acb\u3061\u5411\u304b\u3046\u5c0f\u3055\u306a\u6226\u58eb!");
         info32.setDetail("\u5176\u4e4b 31");
         info32.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0677.jpg");
         info32.setChapterURL(listPage32);
@@ -2544,7 +2544,7 @@ public class ChaptersEn {
         for (i = 700; i < 723; i++) {
             listPage33.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info33.setTitle("12, 14, 15\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99\u30fc\u9b54\u4eba\u8a95\u751f!?\u8972\ufffd?\u308c\ufffd?\ufffd\u672a\ufffd?\ufffd");
+        info33.setTitle("12, 14, 15\u756a\u76ee\u306e\u5b87\u5b99\u30fc\u9b54\u4eba\u8a95\u751f!?\u8972\u308f\u308c\u305f\u672a\u6765");
         info33.setDetail("\u5176\u4e4b 32");
         info33.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0699.jpg");
         info33.setChapterURL(listPage33);
@@ -2568,7 +2568,7 @@ public class ChaptersEn {
         for (i = 748; i < 766; i++) {
             listPage35.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info35.setTitle("16\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99: \u30d9\u30b8\u30c3\u30c8\u8a95\u751f!!");
+        info35.setTitle("16\u756a\u76ee\u306e\u5b87\u5b99: \u30d9\u30b8\u30c3\u30c8\u8a95\u751f!!");
         info35.setDetail("\u5176\u4e4b 34");
         info35.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0747.jpg");
         info35.setChapterURL(listPage35);
@@ -2580,7 +2580,7 @@ public class ChaptersEn {
         for (i = 767; i < 790; i++) {
             listPage36.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info36.setTitle("\u7121\u6575!?\u30ae\u30e3\u30b0\u6f2b\u753b\ufffd?\ufffd\ufffd?\u4eba");
+        info36.setTitle("\u7121\u6575!?\u30ae\u30e3\u30b0\u6f2b\u753b\u306e\u4f4f\u4eba");
         info36.setDetail("\u5176\u4e4b 35");
         info36.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0766.jpg");
         info36.setChapterURL(listPage36);
@@ -2592,7 +2592,7 @@ public class ChaptersEn {
         for (i = 791; i < 811; i++) {
             listPage37.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info37.setTitle(" \u7236\ufffd?\ufffd\u7236! \u56e0\ufffd?\ufffd?\ufffd\u5bfe\u6c7a!");
+        info37.setTitle(" \u7236\u3068\u7236! \u56e0\u7e01\u306e\u5bfe\u6c7a!");
         info37.setDetail("\u5176\u4e4b 36");
         info37.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0790.jpg");
         info37.setChapterURL(listPage37);
@@ -2604,7 +2604,7 @@ public class ChaptersEn {
         for (i = 812; i < 834; i++) {
             listPage38.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info38.setTitle(" 8\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99: \u30d9\u30b8\u30fc\u30bf\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd\ufffd?\ufffd\u30c9\u30e9\u30b4\u30f3\u30dc\u30fc\u30eb\u4e89\u596a\u6226!!");
+        info38.setTitle("8\u756a\u76ee\u306e\u5b87\u5b99: \u30d9\u30b8\u30fc\u30bf\u306e\u3044\u306a\u3044\u30c9\u30e9\u30b4\u30f3\u30dc\u30fc\u30eb\u4e89\u596a\u6226!!");
         info38.setDetail("\u5176\u4e4b 37");
         info38.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0811.jpg");
         info38.setChapterURL(listPage38);
@@ -2616,7 +2616,7 @@ public class ChaptersEn {
         for (i = 836; i < 860; i++) {
             listPage39.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info39.setTitle("8\u756a\u76ee\ufffd?\ufffd\u5b87\u5b99: \u30c9\u30e9\u30b4\u30f3\u30dc\u30fc\u30eb\ufffd?\ufffd\u596a\u9084!!");
+        info39.setTitle("8\u756a\u76ee\u306e\u5b87\u5b99: \u30c9\u30e9\u30b4\u30f3\u30dc\u30fc\u30eb\u306e\u596a\u9084!!");
         info39.setDetail("\u5176\u4e4b 38");
         info39.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0835.jpg");
         info39.setChapterURL(listPage39);
@@ -2628,7 +2628,7 @@ public class ChaptersEn {
         for (i = 861; i < 885; i++) {
             listPage40.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info40.setTitle("\u5168\u5b87\u5b99\ufffd?\ufffd\u5e0c\u671b");
+        info40.setTitle(" \u5168\u5b87\u5b99\u306e\u5e0c\u671b");
         info40.setDetail("\u5176\u4e4b 39");
         info40.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0860.jpg");
         info40.setChapterURL(listPage40);
@@ -2640,7 +2640,7 @@ public class ChaptersEn {
         for (i = 886; i < 908; i++) {
             listPage41.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info41.setTitle("\u6c38\ufffd?\ufffd\ufffd?\ufffd\u6575!");
+        info41.setTitle("\u6c38\u9060\u306e\u6575!");
         info41.setDetail("\u5176\u4e4b 40");
         info41.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0885.jpg");
         info41.setChapterURL(listPage41);
@@ -2652,7 +2652,7 @@ public class ChaptersEn {
         for (i = 910; i < 929; i++) {
             listPage42.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
-        info42.setTitle("\ufffd?\u56fd\ufffd?\ufffd\u5d29\u58ca!");
+        info42.setTitle(" \u5e1d\u56fd\u306e\u5d29\u58ca!");
         info42.setDetail("\u5176\u4e4b 41");
         info42.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0909.jpg");
         info42.setChapterURL(listPage42);
