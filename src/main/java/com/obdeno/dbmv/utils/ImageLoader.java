@@ -30,7 +30,8 @@ public class ImageLoader {
 	private Map<String, Bitmap> memoryCache = new HashMap<String, Bitmap>();
 	// Views waiting for a url that is being fetched, so a url is never fetched twice at once.
 	private Map<String, List<Runnable>> waiting = new HashMap<String, List<Runnable>>();
-	private ExecutorService executorService = Executors.newFixedThreadPool(4);
+	// Shared by every loader, so each new list does not start threads of its own.
+	private static ExecutorService executorService = Executors.newFixedThreadPool(4);
 	private Handler handler = new Handler(Looper.getMainLooper());
 
 	public ImageLoader(Context context) {
