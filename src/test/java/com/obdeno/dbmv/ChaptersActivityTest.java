@@ -1,10 +1,12 @@
 package com.obdeno.dbmv;
 
 import static com.obdeno.dbmv.DemoChapterActivityTest.lang;
+import static com.obdeno.dbmv.DemoChapterActivityTest.lastPage;
 import static com.obdeno.dbmv.DemoChapterActivityTest.row;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -48,6 +50,15 @@ public class ChaptersActivityTest {
 		ComicInfo first = data.listComic.get(row(list, 41).url);
 		assertEquals("Kapitel 01: " + first.getTitle(), started.getStringExtra("name"));
 		assertArrayEquals(first.getChapterURL().toArray(new String[0]), started.getStringArrayExtra("childUrl"));
+	}
+
+	@Test
+	public void chaptersRunUpToTheNextChaptersFirstPageInEveryLanguage() {
+		for (int position = 0; position < 8; position++) {
+			ListView list = (ListView) start(position).findViewById(R.id.lvChapters);
+			assertTrue(lastPage(list, "06").endsWith("/0143.png"));
+			assertTrue(lastPage(list, "41").endsWith("/0932.png"));
+		}
 	}
 
 	@Test

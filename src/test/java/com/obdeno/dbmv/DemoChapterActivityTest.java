@@ -84,6 +84,28 @@ public class DemoChapterActivityTest {
 		assertArrayEquals(pages, started.getStringArrayExtra("childUrl"));
 	}
 
+	// Opens the chapter whose detail ends with number and returns the last page that it hands on.
+	static String lastPage(ListView list, String number) {
+		for (int i = 0; i < list.getAdapter().getCount(); i++)
+			if (row(list, i).detail.getText().toString().endsWith(number)) {
+				list.performItemClick(row(list, i), i, i);
+				String[] pages = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()
+						.getStringArrayExtra("childUrl");
+				return pages[pages.length - 1];
+			}
+		throw new AssertionError(number);
+	}
+
+	@Test
+	public void chaptersRunUpToTheNextChaptersFirstPageInEveryLanguage() {
+		for (int position = 0; position < 8; position++) {
+			DemoChapterActivity activity = start(position);
+			assertTrue(lastPage((ListView) activity.findViewById(R.id.lvPart1), "06").endsWith("/0143.png"));
+			page(activity, 2);
+			assertTrue(lastPage((ListView) activity.findViewById(R.id.lvPart3), "41").endsWith("/0932.png"));
+		}
+	}
+
 	@Test
 	public void brazilianHasOnlyItsFirstTenChaptersAndWaitingPages() {
 		DemoChapterActivity activity = start(8);

@@ -310,7 +310,7 @@ public class ChapterPart1 {
 	ComicInfo list6 = new ComicInfo();
     listEn = new ArrayList<String>();
 	listEn.add("http://www.dragonball-multiverse.com/en/pages/final/0120.jpg");
-	for (int i = 121; i < 143; i++)
+	for (int i = 121; i < 144; i++)
 	{
 	  listEn.add("http://www.dragonball-multiverse.com/en/pages/final/0"+i+".png");
 	}
@@ -659,9 +659,9 @@ public class ChapterPart1 {
 		
 		browseVolFrURL06.add("http://www.dragonball-multiverse.com/fr/pages/final/0120.jpg");
 		
-		// The bound is exclusive, so the last page added here is 0142. This chapter holds 0120 to
-		// 0142, 23 entries.
-		for( int i = 121; i < 143; i++) {
+		// The bound is exclusive, so the last page added here is 0143. This chapter holds 0120 to
+		// 0143, 24 entries.
+		for( int i = 121; i < 144; i++) {
 			browseVolFrURL06.add("http://www.dragonball-multiverse.com/fr/pages/final/0" + i + ".png");
 		}
 		
@@ -1034,7 +1034,7 @@ public class ChapterPart1 {
         ci = new ComicInfo();
         chapURL = new ArrayList();
         chapURL.add("http://www.dragonball-multiverse.com/es/pages/final/0120.jpg");
-        for(int i=121; i<143; i++) chapURL.add("http://www.dragonball-multiverse.com/es/pages/final/0" + i + ".png");
+        for(int i=121; i<144; i++) chapURL.add("http://www.dragonball-multiverse.com/es/pages/final/0" + i + ".png");
         ci.setImageURL("http://i46.photobucket.com/albums/f106/comicuser/DBM%20avatar/6_zps40ede27e.png");
         ci.setTitle("¡El primer combate a muerte de Pan!");
         ci.setChapterURL(chapURL);
@@ -1319,7 +1319,7 @@ public class ChapterPart1 {
         chap = new ArrayList<String>();
         // This chapter opens with a .png page, unlike its neighbours, whose first page is .jpg.
         chap.add("http://www.dragonball-multiverse.com/jp/pages/final/0120.png");
-        for(i=121; i<143; i++){
+        for(i=121; i<144; i++){
             chap.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
 
@@ -1658,8 +1658,8 @@ public class ChapterPart1 {
         comic = new ComicInfo();
         listUrlDetail = new ArrayList<String>();
         listUrlDetail.add("http://www.dragonball-multiverse.com/it/pages/final/0120.jpg");
-        // Gives 0121.png to 0142.png, 23 pages with 0120.jpg. The next chapter starts at 0144.
-        for (i = 121; i < 143; i++) {
+        // Gives 0121.png to 0143.png, 24 pages with 0120.jpg. The next chapter starts at 0144.
+        for (i = 121; i < 144; i++) {
             listUrlDetail.add("http://www.dragonball-multiverse.com/it/pages/final/0" + i + ".png");
         }
         comic.setImageURL("http://i46.photobucket.com/albums/f106/exampleuser/DBM%20avatar/6_zps40ede27e.png");
@@ -2035,7 +2035,7 @@ public class ChapterPart1 {
 			List<String> imageUrl = new ArrayList<String>(); // prepared link
 			imageUrl.add("http://www.dragonball-multiverse.com/pl/pages/final/0120.jpg");
 			// Three-digit numbers from here on, so a single leading "0" makes four digits.
-			for (i = 121; i < 143; i++) {
+			for (i = 121; i < 144; i++) {
 				imageUrl.add("http://www.dragonball-multiverse.com/pl/pages/final/0" + i + ".png");
 			}
 		
@@ -2444,11 +2444,11 @@ public class ChapterPart1 {
         //Capitulo 6
         ComicInfo comic6 = new ComicInfo();
         List<String> chapter6 = new ArrayList<String>();
-        //cap 06 - 0120 0142
+        //cap 06 - 0120 0143
         chapter6.add("http://www.dragonball-multiverse.com/pt/pages/final/0120.jpg");
         // From here on, "0" plus a three-digit number keeps four digits, e.g. 121 gives 0121. This
         // holds only up to 999.
-        for (i = 121; i < 143; i++) {
+        for (i = 121; i < 144; i++) {
             chapter6.add("http://www.dragonball-multiverse.com/pt/pages/final/0" + i + ".png");
         }
         comic6.setImageURL("http://i46.photobucket.com/albums/f106/sampleuser/DBM%20avatar/6_zps40ede27e.png");
@@ -2792,7 +2792,7 @@ public class ChapterPart1 {
         ComicInfo comicInfo6 = new ComicInfo();
         List<String> listUrl6 = new ArrayList<String>();
         listUrl6.add("http://www.dragonball-multiverse.com/de/pages/final/0120.jpg");
-        for (int i = 121; i < 143; i++) {
+        for (int i = 121; i < 144; i++) {
             listUrl6.add("http://www.dragonball-multiverse.com/de/pages/final/0" + i + ".png");
         }
         comicInfo6.setImageURL("http://i46.photobucket.com/albums/f106/dbmfan/DBM%20avatar/6_zps40ede27e.png");
@@ -2946,7 +2946,7 @@ public class ChapterPart1 {
         for (int i = 311; i < 334; i++) {
             listUrl15.add("http://www.dragonball-multiverse.com/de/pages/final/0" + i + ".png");
         }
-        comicInfo15.setTitle("Problemas a dobrar");
+        comicInfo15.setTitle("Double trouble");
         comicInfo15.setDetail("Kapitel 15");
         comicInfo15.setImageURL("http://i46.photobucket.com/albums/f106/dbmfan/DBM%20avatar/15_zpsb889429a.png");
         comicInfo15.setChapterURL(listUrl15);

@@ -213,7 +213,7 @@ public class ChapterPart3 {
 		cmtmp = new ComicInfo();
 		listImage = new ArrayList<String>();
 		listImage.add("http://www.dragonball-multiverse.com/jp/pages/final/0909.jpg");
-		for (int i = 910; i < 929; i++) {
+		for (int i = 910; i < 933; i++) {
 			listImage.add("http://www.dragonball-multiverse.com/jp/pages/final/0"
 					+ i + ".png");
 		}

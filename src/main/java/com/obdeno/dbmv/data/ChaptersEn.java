@@ -179,7 +179,7 @@ public class ChaptersEn {
 		
 		listChapComic35.add("http://www.dragonball-multiverse.com/en/pages/final/0120.jpg");
 		
-		for(int i = 121; i< 143; i++) {
+		for(int i = 121; i< 144; i++) {
 			String text;
 			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
 			listChapComic35.add(text);
@@ -928,7 +928,7 @@ public class ChaptersEn {
 		info = new ComicInfo();
 		chapter = new ArrayList<>();
 		chapter.add("http://www.dragonball-multiverse.com/fr/pages/final/0120.jpg");
-		for (int i = 121; i < 143; i++) {
+		for (int i = 121; i < 144; i++) {
 			chapter.add("http://www.dragonball-multiverse.com/fr/pages/final/0"+i+".png");
 		}
 		info.setImageURL("http://www.dragonball-multiverse.com/fr/pages/small/0120.jpg");
@@ -1524,7 +1524,7 @@ public class ChaptersEn {
             List<String> chapterurl = new ArrayList<>();
             chapterurl.add("http://www.dragonball-multiverse.com/es/pages/final/0120.jpg");
             int i=121;
-            for (;i<143;i++){
+            for (;i<144;i++){
                 chapterurl.add("http://www.dragonball-multiverse.com/es/pages/final/0"+i+".png");
             }
             chapter.setImageURL("http://www.dragonball-multiverse.com/es/pages/small/0120.jpg");
@@ -2193,7 +2193,7 @@ public class ChaptersEn {
         List<String> listPage7 = new ArrayList<String>();
         // Here the first page is a .png, so the thumbnail and the map key also end in .png.
         listPage7.add("http://www.dragonball-multiverse.com/jp/pages/final/0120.png");
-        for (i = 121; i < 143; i++) {
+        for (i = 121; i < 144; i++) {
             listPage7.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
         info7.setImageURL("http://www.dragonball-multiverse.com/jp/pages/small/0120.png");
@@ -2649,7 +2649,7 @@ public class ChaptersEn {
         ComicInfo info42 = new ComicInfo();
         List<String> listPage42 = new ArrayList<String>();
         listPage42.add("http://www.dragonball-multiverse.com/jp/pages/final/0909.jpg");
-        for (i = 910; i < 929; i++) {
+        for (i = 910; i < 933; i++) {
             listPage42.add("http://www.dragonball-multiverse.com/jp/pages/final/0" + i + ".png");
         }
         info42.setTitle(" \u5e1d\u56fd\u306e\u5d29\u58ca!");
@@ -2830,7 +2830,7 @@ public class ChaptersEn {
 
 		listPage7.add("http://www.dragonball-multiverse.com/it/pages/final/0120.jpg");
 
-		for(int i=121; i<143; i++)
+		for(int i=121; i<144; i++)
 			listPage7.add("http://www.dragonball-multiverse.com/it/pages/final/0" + i + ".png");
 
 
@@ -3657,7 +3657,7 @@ public class ChaptersEn {
 		urls.add("http://www.dragonball-multiverse.com/pl/pages/final/0120.jpg");
 		// Every remaining loop uses a single "0", which keeps four digits only while i stays below
 		// 1000.
-		for (i = 121; i < 143; ++i) {
+		for (i = 121; i < 144; ++i) {
 			urls.add("http://www.dragonball-multiverse.com/pl/pages/final/0" + i + ".png");
 		}
 		comicInfo.setImageURL("http://www.dragonball-multiverse.com/pl/pages/small/0120.jpg");
@@ -4306,8 +4306,8 @@ public class ChaptersEn {
 
         pages06.add("http://www.dragonball-multiverse.com/pt/pages/final/0120.jpg");
         // From here on every page number has three digits, so the "0" prefix alone pads to four:
-        // 121 gives 0121. This adds 22 pages, 0121 to 0142.
-        for (int i = 121; i < 143; i++) { //for com todas as paginas sexto cap
+        // 121 gives 0121. This adds 23 pages, 0121 to 0143.
+        for (int i = 121; i < 144; i++) { //for com todas as paginas sexto cap
             pages06.add("http://www.dragonball-multiverse.com/pt/pages/final/0" + i + ".png");
         }
 
@@ -4981,7 +4981,7 @@ public class ChaptersEn {
 			chapURL = new ArrayList<String>();
 			
 			chapURL.add("http://www.dragonball-multiverse.com/de/pages/final/0120.jpg");
-			for(int i=121; i<143; i++)
+			for(int i=121; i<144; i++)
 				chapURL.add("http://www.dragonball-multiverse.com/de/pages/final/0" + i + ".png");
 			
 			citmp.setImageURL("http://www.dragonball-multiverse.com/de/pages/small/0120.jpg");
@@ -5141,7 +5141,7 @@ public class ChaptersEn {
 			for(int i=311; i<334; i++)
 				chapURL.add("http://www.dragonball-multiverse.com/de/pages/final/0" + i + ".png");
 
-			citmp.setTitle("Problemas a dobrar");
+			citmp.setTitle("Double trouble");
 			citmp.setDetail("Kapitel 15");
 			citmp.setImageURL("http://www.dragonball-multiverse.com/de/pages/small/0310.jpg");
 			citmp.setChapterURL(chapURL);
