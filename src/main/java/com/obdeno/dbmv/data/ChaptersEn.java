@@ -33,9 +33,7 @@ public class ChaptersEn {
 		// pages, for 22 in all.
 		listChapComic41.add("http://www.dragonball-multiverse.com/en/pages/final/0936.jpg");
 		for(int i = 937; i < 958; i++) {
-			String text;
-			text = "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic41.add(text);
+			listChapComic41.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic41.setImageURL("http://www.dragonball-multiverse.com/en/pages/small/0936.jpg");
@@ -55,9 +53,7 @@ public class ChaptersEn {
 		// Adds 0000.jpg to 0009.jpg at indexes 0 to 9. The "000" prefix makes each single digit
 		// four wide.
 		for(int i = 0; i < 10; i++){
-			String text;
-			text ="http://www.dragonball-multiverse.com/en/pages/final/000" + i + ".jpg";
-			listChapComic40.add(text);
+			listChapComic40.add("http://www.dragonball-multiverse.com/en/pages/final/000" + i + ".jpg");
 		}
 		
 		// The remove(int) overload removes by index. Index 9 is "0009.jpg", which leaves
@@ -70,9 +66,7 @@ public class ChaptersEn {
 			// Adds 0011.png to 0023.png at indexes 10 to 22. The later remove(20) depends on this
 			// layout.
 			for(int j = 11; j< 24; j++) {
-				String text;
-				text = "http://www.dragonball-multiverse.com/en/pages/final/00" + j + ".png";
-				listChapComic40.add(text);
+				listChapComic40.add("http://www.dragonball-multiverse.com/en/pages/final/00" + j + ".png");
 			}
 			
 		// The remove(int) overload removes by position, not by value, and positions here come from
@@ -95,17 +89,13 @@ public class ChaptersEn {
 		// Page 0036 is .jpg between .png pages, so this chapter is built as 0024..0035, then 0036,
 		// then 0037..0047, which is 24 pages.
 		for(int i = 24; i< 36; i++) {
-			String text;
-			text = "http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png";
-			listChapComic39.add(text);
+			listChapComic39.add("http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png");
 		}
 		
 		listChapComic39.add("http://www.dragonball-multiverse.com/en/pages/final/0036.jpg");
 		
 		for(int i = 37; i< 48; i++) {
-			String text;
-			text = "http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png";
-			listChapComic39.add(text);
+			listChapComic39.add("http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png");
 		}
 		
 		comic39.setImageURL("http://www.dragonball-multiverse.com/en/pages/small/0024.jpg");
@@ -121,9 +111,7 @@ public class ChaptersEn {
 		listChapComic38.add("http://www.dragonball-multiverse.com/en/pages/final/0048.jpg");
 		
 		for(int i = 49; i< 72; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png";
-			listChapComic38.add(text);
+			listChapComic38.add("http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png");
 		}
 		
 		comic38.setImageURL("http://www.dragonball-multiverse.com/en/pages/small/0048.jpg");
@@ -138,9 +126,7 @@ public class ChaptersEn {
 		listChapComic37.add("http://www.dragonball-multiverse.com/en/pages/final/0072.jpg");
 		
 		for(int i = 73; i< 96; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png";
-			listChapComic37.add(text);
+			listChapComic37.add("http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png");
 		}
 		
 		comic37.setImageURL("http://www.dragonball-multiverse.com/en/pages/small/0072.jpg");
@@ -155,17 +141,13 @@ public class ChaptersEn {
 		listChapComic36.add("http://www.dragonball-multiverse.com/en/pages/final/0096.jpg");
 		
 		for(int i = 97; i< 100; i++) {
-			String text;
-			text = "http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png";
-			listChapComic36.add(text);
+			listChapComic36.add("http://www.dragonball-multiverse.com/en/pages/final/00" + i + ".png");
 		}
 		
 		// The prefix has to shrink at 100 to keep page numbers four digits. "00" + 97 gives
 		// "0097", but "00" + 100 would give "00100", so the run is split into two loops.
 		for(int i = 100; i< 120; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic36.add(text);
+			listChapComic36.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic36.setImageURL("http://www.dragonball-multiverse.com/en/pages/small/0096.jpg");
@@ -180,9 +162,7 @@ public class ChaptersEn {
 		listChapComic35.add("http://www.dragonball-multiverse.com/en/pages/final/0120.jpg");
 		
 		for(int i = 121; i< 144; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic35.add(text);
+			listChapComic35.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic35.setImageURL("http://www.dragonball-multiverse.com/en/pages/small/0120.jpg");
@@ -196,18 +176,14 @@ public class ChaptersEn {
 		listChapComic34.add("http://www.dragonball-multiverse.com/en/pages/final/0144.jpg");
 		
 		for(int i = 145; i< 161; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic34.add(text);
+			listChapComic34.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		// Page 0161 is .jpg inside a .png run, so it is added on its own between the two loops.
 		listChapComic34.add("http://www.dragonball-multiverse.com/en/pages/final/0161.jpg");
 		
 		for(int i = 162; i< 168; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic34.add(text);
+			listChapComic34.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic34.setTitle("The Lunch break we've all waited for!");
@@ -246,9 +222,7 @@ public class ChaptersEn {
 		listChapComic32.add("http://www.dragonball-multiverse.com/en/pages/final/0180.jpg");
 		
 		for(int i = 181; i< 204; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic32.add(text);
+			listChapComic32.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic32.setTitle("The terrifying power of the Legendary Super Saiyan!!");
@@ -263,9 +237,7 @@ public class ChaptersEn {
 		listChapComic31.add("http://www.dragonball-multiverse.com/en/pages/final/0204.jpg");
 		
 		for(int i = 205; i< 213; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic31.add(text);
+			listChapComic31.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic31.setTitle("Universe 12 : Trunks's new friend, created by his most hated enemy !");
@@ -280,9 +252,7 @@ public class ChaptersEn {
 		listChapComic30.add("http://www.dragonball-multiverse.com/en/pages/final/0213.jpg");
 		
 		for(int i =214; i< 237; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic30.add(text);
+			listChapComic30.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic30.setTitle("Vegetto's last resources");
@@ -297,9 +267,7 @@ public class ChaptersEn {
 		listChapComic29.add("http://www.dragonball-multiverse.com/en/pages/final/0237.jpg");
 		
 		for(int i =238; i< 262; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic29.add(text);
+			listChapComic29.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic29.setTitle("The return of the Legendary Saiyan!!");
@@ -314,9 +282,7 @@ public class ChaptersEn {
 		listChapComic28.add("http://www.dragonball-multiverse.com/en/pages/final/0262.jpg");
 		
 		for(int i = 263; i< 286; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic28.add(text);
+			listChapComic28.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic28.setTitle("What's left of a cyborg without humanity?");
@@ -333,8 +299,7 @@ public class ChaptersEn {
 		listChapComic27.add("http://www.dragonball-multiverse.com/en/pages/final/0286.jpg");
 		
 		for(int i = 287; i< 295; i++) {
-			String text ="http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic27.add(text);
+			listChapComic27.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		listChapComic27.add("http://www.dragonball-multiverse.com/en/pages/final/0295.jpg");
@@ -342,17 +307,13 @@ public class ChaptersEn {
 		listChapComic27.add("http://www.dragonball-multiverse.com/en/pages/final/0297.jpg");
 		
 		for(int i = 298; i< 302; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic27.add(text);
+			listChapComic27.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		listChapComic27.add("http://www.dragonball-multiverse.com/en/pages/final/0302.jpg");
 		
 		for(int i= 303; i< 308; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic27.add(text);
+			listChapComic27.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		listChapComic27.add("http://www.dragonball-multiverse.com/en/pages/final/0308.jpg");
@@ -370,9 +331,7 @@ public class ChaptersEn {
 		listChapComic26.add("http://www.dragonball-multiverse.com/en/pages/final/0310.jpg");
 		
 		for(int i = 311; i< 334; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic26.add(text);
+			listChapComic26.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic26.setTitle("Double trouble");
@@ -387,9 +346,7 @@ public class ChaptersEn {
 		// Every page of this chapter, including the first, is .jpg, unlike the .jpg-first,
 		// .png-rest pattern elsewhere.
 		for(int i = 334; i< 354; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".jpg";
-			listChapComic25.add(text);
+			listChapComic25.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".jpg");
 		}
 		
 		comic25.setTitle("Universe 17: Cell's fearful victory");
@@ -403,9 +360,7 @@ public class ChaptersEn {
 		
 		listChapComic24.add("http://www.dragonball-multiverse.com/en/pages/final/0354.jpg");
 		for(int i = 355; i< 378; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic24.add(text);
+			listChapComic24.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic24.setTitle("The taste of revenge");
@@ -421,9 +376,7 @@ public class ChaptersEn {
 		// The upper bound is exclusive, so this adds 0379 to 0400 and the chapter runs from 0378
 		// to 0400.
 		for(int i = 379; i<401; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic23.add(text);
+			listChapComic23.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic23.setTitle("Universe 6: Bojack gang's victory");
@@ -437,9 +390,7 @@ public class ChaptersEn {
 		
 		listChapComic22.add("http://www.dragonball-multiverse.com/en/pages/final/0401.jpg");
 		for(int i = 402; i<425; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic22.add(text);
+			listChapComic22.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic22.setTitle("Disclosure! Hidden characters and shapes!");
@@ -453,9 +404,7 @@ public class ChaptersEn {
 		
 		listChapComic21.add("http://www.dragonball-multiverse.com/en/pages/final/0425.jpg");
 		for(int i = 426; i<450; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic21.add(text);
+			listChapComic21.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic21.setTitle("Universe 3: visions of the future");
@@ -469,9 +418,7 @@ public class ChaptersEn {
 		
 		listChapComic20.add("http://www.dragonball-multiverse.com/en/pages/final/0450.jpg");
 		for(int i = 451; i<475; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic20.add(text);
+			listChapComic20.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic20.setTitle("Universe 3: The Saiyans' rebellion");
@@ -485,9 +432,7 @@ public class ChaptersEn {
 		
 		listChapComic19.add("http://www.dragonball-multiverse.com/en/pages/final/0475.jpg");
 		for(int i = 476; i<499; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic19.add(text);
+			listChapComic19.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic19.setTitle("Saiyans, Nameks and other Demons");
@@ -501,9 +446,7 @@ public class ChaptersEn {
 		
 		listChapComic18.add("http://www.dragonball-multiverse.com/en/pages/final/0499.jpg");
 		for(int i = 500; i<523; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic18.add(text);
+			listChapComic18.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic18.setTitle("Universe 7: The last Namek");
@@ -517,9 +460,7 @@ public class ChaptersEn {
 		
 		listChapComic17.add("http://www.dragonball-multiverse.com/en/pages/final/0523.jpg");
 		for(int i = 524; i< 547; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic17.add(text);
+			listChapComic17.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic17.setTitle("A good night's sleep");
@@ -534,9 +475,7 @@ public class ChaptersEn {
 		listChapComic16.add("http://www.dragonball-multiverse.com/en/pages/final/0547.jpg");
 		// This chapter is short, 0547 to 0555 with nine pages, because the loop stops before 556.
 		for(int i = 548; i< 556; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic16.add(text);
+			listChapComic16.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic16.setTitle("Deus Ex Machina");
@@ -550,9 +489,7 @@ public class ChaptersEn {
 		
 		listChapComic15.add("http://www.dragonball-multiverse.com/en/pages/final/0556.jpg");
 		for(int i = 557; i< 580; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic15.add(text);
+			listChapComic15.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic15.setTitle("Off to the second round!");
@@ -566,9 +503,7 @@ public class ChaptersEn {
 		
 		listChapComic14.add("http://www.dragonball-multiverse.com/en/pages/final/0580.jpg");
 		for(int i = 581; i< 605; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic14.add(text);
+			listChapComic14.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic14.setTitle("Universe 13 : The end of humankind");
@@ -582,9 +517,7 @@ public class ChaptersEn {
 		
 		listChapComic13.add("http://www.dragonball-multiverse.com/en/pages/final/0605.jpg");
 		for(int i = 606; i< 628; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic13.add(text);
+			listChapComic13.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic13.setTitle("The warrior who used to run amok");
@@ -598,9 +531,7 @@ public class ChaptersEn {
 		
 		listChapComic12.add("http://www.dragonball-multiverse.com/en/pages/final/0629.jpg");
 		for(int i = 630; i< 653; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic12.add(text);
+			listChapComic12.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic12.setTitle("Universe 3 : Two great heroes");
@@ -614,9 +545,7 @@ public class ChaptersEn {
 		
 		listChapComic11.add("http://www.dragonball-multiverse.com/en/pages/final/0653.jpg");
 		for(int i = 654; i< 677; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic11.add(text);
+			listChapComic11.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic11.setTitle("Universe 3 : Puppet monster against puppet warriors");
@@ -630,9 +559,7 @@ public class ChaptersEn {
 		
 		listChapComic10.add("http://www.dragonball-multiverse.com/en/pages/final/0677.jpg");
 		for(int i = 678; i< 699; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic10.add(text);
+			listChapComic10.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic10.setTitle("The Turtle and the Golem! The dwarf against the giant!");
@@ -646,9 +573,7 @@ public class ChaptersEn {
 		
 		listChapComic9.add("http://www.dragonball-multiverse.com/en/pages/final/0699.jpg");
 		for(int i = 700; i< 723; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic9.add(text);
+			listChapComic9.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic9.setTitle("Universes 12, 14, 15 - The Future Majin attack");
@@ -662,9 +587,7 @@ public class ChaptersEn {
 		
 		listChapComic8.add("http://www.dragonball-multiverse.com/en/pages/final/0723.jpg");
 		for(int i = 724; i< 747; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic8.add(text);
+			listChapComic8.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic8.setTitle("XXI");
@@ -678,9 +601,7 @@ public class ChaptersEn {
 		
 		listChapComic7.add("http://www.dragonball-multiverse.com/en/pages/final/0747.jpg");
 		for(int i = 748; i< 766; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic7.add(text);
+			listChapComic7.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic7.setTitle("Universe 16: The Birth of Vegetto");
@@ -694,9 +615,7 @@ public class ChaptersEn {
 		
 		listChapComic6.add("http://www.dragonball-multiverse.com/en/pages/final/0766.jpg");
 		for(int i = 767; i< 790; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic6.add(text);
+			listChapComic6.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic6.setTitle("The invincible gag manga!!");
@@ -712,9 +631,7 @@ public class ChaptersEn {
 		// .jpg.
 		listChapComic5.add("http://www.dragonball-multiverse.com/en/pages/final/0790.png");
 		for(int i = 791; i< 811; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic5.add(text);
+			listChapComic5.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic5.setTitle("The fight of the fathers");
@@ -728,9 +645,7 @@ public class ChaptersEn {
 		
 		listChapComic4.add("http://www.dragonball-multiverse.com/en/pages/final/0811.jpg");
 		for(int i = 812; i< 834; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic4.add(text);
+			listChapComic4.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic4.setTitle("Universe 8: Quest on Namek, without Vegeta!");
@@ -744,9 +659,7 @@ public class ChaptersEn {
 		
 		listChapComic3.add("http://www.dragonball-multiverse.com/en/pages/final/0835.jpg");
 		for(int i = 836; i< 860; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic3.add(text);
+			listChapComic3.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic3.setTitle("Universe 8: Get the Dragon Balls back");
@@ -760,9 +673,7 @@ public class ChaptersEn {
 		
 		listChapComic2.add("http://www.dragonball-multiverse.com/en/pages/final/0860.jpg");
 		for(int i = 861; i< 885; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic2.add(text);
+			listChapComic2.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic2.setTitle("The hope for a whole universe");
@@ -776,9 +687,7 @@ public class ChaptersEn {
 		
 		listChapComic1.add("http://www.dragonball-multiverse.com/en/pages/final/0885.jpg");
 		for(int i = 886; i< 908; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic1.add(text);
+			listChapComic1.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic1.setTitle("Enemies for ever");
@@ -792,9 +701,7 @@ public class ChaptersEn {
 		
 		listChapComic0.add("http://www.dragonball-multiverse.com/en/pages/final/0909.jpg");
 		for(int i = 910; i< 933; i++) {
-			String text;
-			text= "http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png";
-			listChapComic0.add(text);
+			listChapComic0.add("http://www.dragonball-multiverse.com/en/pages/final/0" + i + ".png");
 		}
 		
 		comic0.setTitle("Collapse of an empire");
