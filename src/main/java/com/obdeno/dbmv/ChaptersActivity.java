@@ -79,8 +79,7 @@ public class ChaptersActivity extends Activity {
 		Collections.sort(values, new Comparator<ComicInfo>() {
 
 			public int compare(ComicInfo lhs, ComicInfo rhs) {
-				 Integer x = rhs.getDetail().compareTo(lhs.getDetail());
-			     return x;
+				return rhs.getDetail().compareTo(lhs.getDetail());
 			}
 		});
 	    
@@ -98,8 +97,8 @@ public class ChaptersActivity extends Activity {
 
 	AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,long arg3) {
-			ComicItem item = (ComicItem) lvChapters.getItemAtPosition(arg2);
+		public void onItemClick(AdapterView<?> parent, View view, int position,long id) {
+			ComicItem item = (ComicItem) lvChapters.getItemAtPosition(position);
 			// Rows are looked up by their image URL, so listComic must be keyed by each
 			// ComicInfo's getImageURL().
 			List<String> child = chapters.listComic.get(item.url).getChapterURL();

@@ -113,12 +113,10 @@ public class Part3 extends Fragment {
 			// comicItem.url must be a key in listComic, or get returns null and this throws.
 			List<String> childUrl = chapters.listComic.get(comicItem.url)
 					.getChapterURL();
-			// The array is sized exactly, so toArray fills and returns this same array.
-			String[] urls = new String[childUrl.size()];
-			String[] childUrlArray = childUrl.toArray(urls);
+			String[] urls = childUrl.toArray(new String[childUrl.size()]);
 			Intent intent = new Intent(getActivity().getBaseContext(),
 					ViewPagerExampleActivity.class);
-			intent.putExtra("childUrl", childUrlArray);
+			intent.putExtra("childUrl", urls);
 			intent.putExtra("name", chapters.listComic.get(comicItem.url)
 					.getDetail()
 					+ ": "
