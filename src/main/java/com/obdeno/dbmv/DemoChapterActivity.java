@@ -139,11 +139,11 @@ public class DemoChapterActivity extends FragmentActivity implements
 		
 		viewPager.setOnPageChangeListener(new ViewPager.OnPageChangeListener(){
 			@Override
-			public void onPageScrollStateChanged(int arg0) {
+			public void onPageScrollStateChanged(int state) {
 			}
 
 			@Override
-			public void onPageScrolled(int arg0, float arg1, int arg2) {
+			public void onPageScrolled(int pos, float offset, int offsetPixels) {
 			}
 
 			// Keeps the selected tab in step with swipes. Position 8 shows a notice on the second

@@ -43,11 +43,11 @@ public class MainActivity extends Activity {
 
 	AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
 			// The grid position is the language's index in DataLang.
 			Bundle bundle = new Bundle();
-			bundle.putInt("position", arg2);
+			bundle.putInt("position", position);
 			Intent intent = new Intent(MainActivity.this,
 					DemoChapterActivity.class);
 			intent.putExtra("LANG", bundle);

@@ -97,9 +97,9 @@ public class Part1 extends Fragment {
 	
 	AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
-			ComicItem item = (ComicItem) lvChapters.getItemAtPosition(arg2);
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
+			ComicItem item = (ComicItem) lvChapters.getItemAtPosition(position);
 			// listComic must be keyed by image URL, because each row carries getImageURL() as its
 			// url.
 			List<String> child = chapters.listComic.get(item.url)

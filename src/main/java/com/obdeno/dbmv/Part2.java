@@ -100,9 +100,9 @@ public class Part2 extends Fragment {
 
 	AdapterView.OnItemClickListener itemClickListener = new AdapterView.OnItemClickListener() {
 
-		public void onItemClick(AdapterView<?> arg0, View arg1, int arg2,
-				long arg3) {
-			ComicItem item = (ComicItem) lvChapters.getItemAtPosition(arg2);
+		public void onItemClick(AdapterView<?> parent, View view, int position,
+				long id) {
+			ComicItem item = (ComicItem) lvChapters.getItemAtPosition(position);
 			// The lookup key is the row's image URL, so listComic must be keyed by getImageURL().
 			List<String> child = chapters.listComic.get(item.url)
 					.getChapterURL();

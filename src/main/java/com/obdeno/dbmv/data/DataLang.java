@@ -23,8 +23,8 @@ public class DataLang {
 		return lang[position];
 	}
 
-	public void setLang(String strlang, int positon) {
-		this.lang[positon] = strlang;
+	public void setLang(String strlang, int position) {
+		this.lang[position] = strlang;
 	}
 
 	/**
